@@ -1,0 +1,9 @@
+package indi.atigger.cochelper;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "indi.atigger.cochelper";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 20;
+  public static final String VERSION_NAME = "2.0";
+}
